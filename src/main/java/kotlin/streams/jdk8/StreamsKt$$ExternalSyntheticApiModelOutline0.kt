@@ -8,8 +8,8 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(o: `ClassValueCtorCache$cache$1`, c: Class<*>): Any? {
-        return o.get(c)
+    fun m(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
+        return cache.get(type)
     }
 
     @JvmStatic
